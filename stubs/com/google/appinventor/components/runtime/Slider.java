@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 
 public class Slider extends VisibleComponent<SeekBar> implements SeekBar.OnSeekBarChangeListener {
    /** The SeekBar's steps from MinValue to MaxValue. */
-   private static final int STEPS = 1000;
+   private static final int STEPS = 100;
 
    private float minValue = 10;
    private float maxValue = 50;
