@@ -54,8 +54,13 @@ public class runtime extends ModuleBody {
          case "number":
             if (value instanceof Number) {
                Number number = (Number) value;
-               return parameter == int.class ? (Object) number.intValue()
-                     : parameter == float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
+               if (parameter == int.class) {
+                  return number.intValue();
+               }
+               if (parameter == float.class) {
+                  return number.floatValue();
+               }
+               return number.doubleValue();
             }
             break;
          case "text":

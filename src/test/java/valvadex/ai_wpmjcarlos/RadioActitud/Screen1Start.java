@@ -11,7 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.VisibleComponent;
@@ -80,8 +79,7 @@ public class Screen1Start {
       }
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       if (dialog != null && dialog.isShowing()) {
-         System.out.println("Dialog: " + shadowOf(dialog).getTitle() + ": "
-               + ((TextView) dialog.findViewById(android.R.id.message)).getText());
+         System.out.println("Dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
       }
       System.out.println("Finishing: " + screen.isFinishing());
 

@@ -89,8 +89,8 @@ public abstract class Form extends AppInventorCompatActivity
 
    public void PermissionDenied(Component component, String functionName, String permissionName) {
       if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
-         RuntimeErrorAlert.alert(this, "The permission " + permissionName + " that " + functionName
-               + " needs was denied.", "Permission Denied", "End Application");
+         RuntimeErrorAlert.alert(this, "The permission " + permissionName + " was denied (" + functionName + ").",
+               "Permission Denied", "End Application");
       }
    }
 
