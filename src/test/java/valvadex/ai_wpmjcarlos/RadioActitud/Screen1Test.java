@@ -45,6 +45,8 @@ import org.robolectric.shadows.util.DataSource;
 public class Screen1Test {
    private static final String STREAM = "http://stream.sample-fm.example:8158/;";
 
+   private Screen1 screen;
+
    /** The media players the app creates, in order. */
    private final List<MediaPlayer> players = new ArrayList<>();
 
@@ -99,15 +101,13 @@ public class Screen1Test {
       return Robolectric.buildActivity(Screen1.class).setup().get();
    }
 
-   private Screen1 screen;
-
    @Before
    public void setUp() {
       screen = open();
    }
 
    @Test
-   public void opensWithEveryComponentInItsPlace() {
+   public void opensWithEveryComponentInItsPlace() throws Exception {
       assertEquals("Sample FM", screen.getTitle().toString());
       View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
       assertTrue(content.getBackground() instanceof BitmapDrawable);
@@ -140,12 +140,7 @@ public class Screen1Test {
       for (String name : new String[]{"HorizontalArrangement6", "HorizontalArrangement3", "HorizontalArrangement2",
             "Play", "Stop", "HorizontalArrangement5", "Slider1", "Label3", "HorizontalArrangement4", "twitter",
             "Facebook", "instagram", "Sitioweb", "Cerrar", "Label2", "Player1", "ActivityStarter1"}) {
-         Object field;
-         try {
-            field = Screen1.class.getField(name).get(screen);
-         } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-         }
+         Object field = Screen1.class.getField(name).get(screen);
          assertTrue(name, field != null);
          assertSame(name, field, screen.lookupInFormEnvironment(symbol(name)));
       }
