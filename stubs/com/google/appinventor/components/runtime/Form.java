@@ -71,7 +71,12 @@ public abstract class Form extends AppInventorCompatActivity
 
    @Override
    public void addChild(View view) {
-      column.addView(view, new LinearLayout.LayoutParams(
+      addAutomatic(column, view);
+   }
+
+   /** Adds a new component's view to its container's layout, at automatic width and height. */
+   static void addAutomatic(LinearLayout layout, View view) {
+      layout.addView(view, new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
    }
 

@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.io.IOException;
@@ -20,8 +19,7 @@ public class HorizontalArrangement extends VisibleComponent<LinearLayout> implem
 
    @Override
    public void addChild(View child) {
-      view.addView(child, new LinearLayout.LayoutParams(
-            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+      Form.addAutomatic(view, child);
    }
 
    public void AlignHorizontal(int align) {
