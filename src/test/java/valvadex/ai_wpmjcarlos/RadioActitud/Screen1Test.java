@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.util.DataSource;
 public class Screen1Test {
    private static final String STREAM = "http://stream.sample-fm.example:8158/;";
 
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
 
    /** The media players the app creates, in order. */
@@ -98,7 +100,8 @@ public class Screen1Test {
    private Screen1 open() {
       Screen1Start.streamsPlay();
       ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-      return Robolectric.buildActivity(Screen1.class).setup().get();
+      controller = Robolectric.buildActivity(Screen1.class).setup();
+      return controller.get();
    }
 
    @Before
@@ -190,9 +193,12 @@ public class Screen1Test {
    }
 
    @Test
-   public void cerrarClosesTheApplication() {
+   public void cerrarClosesTheApplicationAndItsStream() {
+      tap(screen.Play);
       tap(screen.Cerrar);
       assertTrue(screen.isFinishing());
+      controller.pause().stop().destroy();
+      assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
    }
 
    @Test

@@ -20,6 +20,8 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
       implements Component, ComponentContainer, HandlesEventDispatching {
@@ -27,6 +29,8 @@ public abstract class Form extends AppInventorCompatActivity
 
    private FrameLayout screen;
    private LinearLayout column;
+   /** What the components release when the screen is destroyed. */
+   private final List<Runnable> releases = new ArrayList<>();
 
    // Properties that act when the app is built or on other screens: the form keeps them.
    private String appName;
@@ -51,6 +55,19 @@ public abstract class Form extends AppInventorCompatActivity
       screen.addView(column, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
       setContentView(screen);
       $define();
+   }
+
+   @Override
+   protected void onDestroy() {
+      for (Runnable release : releases) {
+         release.run();
+      }
+      super.onDestroy();
+   }
+
+   /** Has the release run when the screen is destroyed. */
+   void releaseOnDestroy(Runnable release) {
+      releases.add(release);
    }
 
    public abstract void $define();

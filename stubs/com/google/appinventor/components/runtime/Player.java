@@ -11,14 +11,20 @@ public class Player extends BaseComponent {
 
    public Player(ComponentContainer container) {
       super(container);
+      form.releaseOnDestroy(this::release);
    }
 
-   /** Loads a MediaPlayer with the path or URL and prepares it. */
-   public void Source(String path) throws IOException {
+   /** Ends the loaded stream: before a new source, and with the screen, which alone can stop it. */
+   private void release() {
       if (player != null) {
          player.release();
          player = null;
       }
+   }
+
+   /** Loads a MediaPlayer with the path or URL and prepares it. */
+   public void Source(String path) throws IOException {
+      release();
       MediaPlayer loaded = new MediaPlayer();
       loaded.setDataSource(path);
       loaded.prepare();
