@@ -105,7 +105,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString TYPE_PLAYER_B;
    static final FString TYPE_PLAYER_A;
    static final FString TYPE_LABEL_B;
-   static final IntNum NUM_NEG_ONE_A;
+   static final IntNum NUM_4294967295_A;
    static final IntNum NUM_12;
    static final SimpleSymbol SYM_LABEL2;
    static final FString TYPE_LABEL_A;
@@ -139,7 +139,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
    static final FString TYPE_HORIZONTAL_ARRANGEMENT_A;
    static final FString TYPE_LABEL_D;
-   static final IntNum NUM_NEG_ONE_B;
+   static final IntNum NUM_4294967295_B;
    static final SimpleSymbol SYM_TEXT_COLOR;
    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
    static final SimpleSymbol SYM_TEXT;
@@ -161,9 +161,9 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_MIN_VALUE;
    static final IntNum NUM_100;
    static final SimpleSymbol SYM_MAX_VALUE;
-   static final IntNum NUM_NEG_16182065;
+   static final IntNum NUM_4278785231;
    static final SimpleSymbol SYM_COLOR_RIGHT;
-   static final IntNum NUM_NEG_720896;
+   static final IntNum NUM_4294246400;
    static final SimpleSymbol SYM_COLOR_LEFT;
    static final SimpleSymbol SYM_SLIDER1;
    static final FString TYPE_SLIDER_A;
@@ -669,8 +669,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initSlider1() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_COLOR_LEFT, NUM_NEG_720896, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_COLOR_RIGHT, NUM_NEG_16182065, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_COLOR_LEFT, NUM_4294246400, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_COLOR_RIGHT, NUM_4278785231, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MAX_VALUE, NUM_100, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MIN_VALUE, NUM_0, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_THUMB_POSITION, NUM_75, SYM_NUMBER);
@@ -678,8 +678,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object initSlider1Else() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_COLOR_LEFT, NUM_NEG_720896, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_COLOR_RIGHT, NUM_NEG_16182065, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_COLOR_LEFT, NUM_4294246400, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_COLOR_RIGHT, NUM_4278785231, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MAX_VALUE, NUM_100, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MIN_VALUE, NUM_0, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_THUMB_POSITION, NUM_75, SYM_NUMBER);
@@ -703,7 +703,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_20, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "S\u00cdGUENOS EN:", SYM_TEXT_LOWER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, NUM_NEG_ONE_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, NUM_4294967295_B, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
 
@@ -714,7 +714,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_HEIGHT, NUM_20, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "S\u00cdGUENOS EN:", SYM_TEXT_LOWER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, NUM_NEG_ONE_B, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, NUM_4294967295_B, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
 
@@ -835,7 +835,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Ver 5.0", SYM_TEXT_LOWER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, NUM_NEG_ONE_A, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, NUM_4294967295_A, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
 
@@ -844,7 +844,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Ver 5.0", SYM_TEXT_LOWER);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, NUM_NEG_ONE_A, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, NUM_4294967295_A, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER);
    }
 
@@ -1248,9 +1248,7 @@ public class Screen1 extends Form implements Runnable {
          TYPE_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
          // The two-word form builds an IntNum from its word array; with words {-1, 0} the value is
          // the positive 4294967295, not -1.
-         int[] negOneWordsA = new int[2];
-         negOneWordsA[0] = -1;
-         NUM_NEG_ONE_A = IntNum.make(negOneWordsA);
+         NUM_4294967295_A = IntNum.make(new int[]{-1, 0});
          NUM_12 = IntNum.make(12);
          SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          TYPE_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
@@ -1284,9 +1282,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
          TYPE_HORIZONTAL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          TYPE_LABEL_D = new FString("com.google.appinventor.components.runtime.Label");
-         int[] negOneWordsB = new int[2];
-         negOneWordsB[0] = -1;
-         NUM_NEG_ONE_B = IntNum.make(negOneWordsB);
+         NUM_4294967295_B = IntNum.make(new int[]{-1, 0});
          SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
@@ -1310,13 +1306,9 @@ public class Screen1 extends Form implements Runnable {
          SYM_MAX_VALUE = (SimpleSymbol)(new SimpleSymbol("MaxValue")).readResolve();
          // With words {-16182065, 0} the resulting value is positive, since the second word is
          // zero; the same holds for the left color below.
-         int[] colorRightWords = new int[2];
-         colorRightWords[0] = -16182065;
-         NUM_NEG_16182065 = IntNum.make(colorRightWords);
+         NUM_4278785231 = IntNum.make(new int[]{-16182065, 0});
          SYM_COLOR_RIGHT = (SimpleSymbol)(new SimpleSymbol("ColorRight")).readResolve();
-         int[] colorLeftWords = new int[2];
-         colorLeftWords[0] = -720896;
-         NUM_NEG_720896 = IntNum.make(colorLeftWords);
+         NUM_4294246400 = IntNum.make(new int[]{-720896, 0});
          SYM_COLOR_LEFT = (SimpleSymbol)(new SimpleSymbol("ColorLeft")).readResolve();
          SYM_SLIDER1 = (SimpleSymbol)(new SimpleSymbol("Slider1")).readResolve();
          TYPE_SLIDER_A = new FString("com.google.appinventor.components.runtime.Slider");
