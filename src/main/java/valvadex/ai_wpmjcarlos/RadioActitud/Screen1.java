@@ -878,7 +878,6 @@ public class Screen1 extends Form implements Runnable {
       this.form$Mnenvironment.put(component, value);
    }
 
-   // Falls back to the given value when there is no environment yet or the symbol is unbound.
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUndefined) {
       // Returns the fallback when the form environment does not exist yet or the symbol is
       // unbound, so callers can use it before the environment is built.
@@ -1469,7 +1468,6 @@ public class Screen1 extends Form implements Runnable {
       ModuleBody.runCleanup(context, failure, consumer);
    }
 
-   // Throws any throwable without having to declare it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The unchecked cast lets a checked throwable escape without a throws clause; the return
       // type only allows callers to write "throw rethrow(...)".
