@@ -276,8 +276,8 @@ public class Screen1 extends Form implements Runnable {
    public final ModuleMethod Sitioweb$Click;
    public final ModuleMethod Cerrar$Click;
 
-   public final void run(CallContext $result) throws Throwable {
-      Consumer result = $result.consumer;
+   public final void run(CallContext context) throws Throwable {
+      Consumer result = context.consumer;
 
       Object runtimeModule = require.find("com.google.youngandroid.runtime");
       Runnable runtimeRunnable;
